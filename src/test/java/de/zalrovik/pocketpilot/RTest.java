@@ -19,8 +19,9 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte < 0) typeByte = (id >> 16) & 0xff;
-        assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
+        int idTypeByte = (id >> 16) & 0xff;
+        if (typeByte < 0) typeByte = idTypeByte;
+        assertEquals(name + " type byte", typeByte, idTypeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       assertTrue(type.getSimpleName() + " shares a type byte", typeBytes.add(typeByte));
